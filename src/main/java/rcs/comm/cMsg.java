@@ -19,8 +19,7 @@ public class cMsg implements Serializable {
 			return 1;
 		
 		if(thisObject instanceof String) {
-			String tempStr = (String) thisObject;
-			tempSize = tempStr.length()+1;			
+			tempSize = ((String) thisObject).length()+1;
 		}		
 							
 		return tempSize;		
